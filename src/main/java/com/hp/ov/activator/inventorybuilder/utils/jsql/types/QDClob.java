@@ -27,7 +27,7 @@ public class QDClob implements QueryData {
 	@Override
 	public int apply(final PreparedStatement ps, final int idx) throws SQLException {
 		if(string == null) {
-			Log.debug(MessageFormat.format(MsgHandler.getString("21", "applying for NULL CLOB")));
+			Log.debug(MsgHandler.getString("21", "applying for NULL CLOB"));
 			ps.setNull(idx, Types.CLOB);
 		} else {
 			Log.debug(MessageFormat.format(MsgHandler.getString("22", "applying for {0} length CLOB"), string.length()));
